@@ -2,7 +2,7 @@ package plus.H52CF3B7D;
 
 public final class BuildConfig {
   //是否是调试模式
-  public static final boolean DEBUG ="release".equals(BuildConfig.BUILD_TYPE)?false:true;
+  public static final boolean DEBUG = !"release".equals(BuildConfig.BUILD_TYPE);
   //完整包名
   public static final String APPLICATION_ID = "plus.H52CF3B7D";
   //构建类型
